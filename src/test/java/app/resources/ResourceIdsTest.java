@@ -30,9 +30,9 @@ public class ResourceIdsTest
         return ids;
     }
 
-    private static void assertAscending(int[] ids, int from, int to)
+    private static void assertAscending(int[] ids)
     {
-        for (int i = from; i < to; i++)
+        for (int i = 1; i < ids.length - 1; i++)
         {
             assertTrue("ID " + (i + 1) + " above ID " + i, ids[i] < ids[i + 1]);
         }
@@ -41,7 +41,7 @@ public class ResourceIdsTest
     @Test
     public void attrIdsAscendWithAttr27To30AboveAttr26() throws Exception
     {
-        assertAscending(ids(AttrIds.class, "attr", 30, 0x7f04), 1, 30);
+        assertAscending(ids(AttrIds.class, "attr", 30, 0x7f04));
     }
 
     @Test
@@ -54,7 +54,7 @@ public class ResourceIdsTest
     public void dimenIdsRiseFrom0070To0142() throws Exception
     {
         int[] ids = ids(DimenIds.class, "dimen", 26, 0x7f07);
-        assertAscending(ids, 1, 26);
+        assertAscending(ids);
         assertEquals(0x0070, ids[1] & 0xffff);
         assertEquals(0x0142, ids[26] & 0xffff);
     }
@@ -62,7 +62,7 @@ public class ResourceIdsTest
     @Test
     public void drawableIdsAscend() throws Exception
     {
-        assertAscending(ids(DrawableIds.class, "drawable", 7, 0x7f08), 1, 7);
+        assertAscending(ids(DrawableIds.class, "drawable", 7, 0x7f08));
     }
 
     @Test
@@ -74,14 +74,14 @@ public class ResourceIdsTest
     @Test
     public void menuIdsAscend() throws Exception
     {
-        assertAscending(ids(MenuIds.class, "menu", 13, 0x7f0c), 1, 13);
+        assertAscending(ids(MenuIds.class, "menu", 13, 0x7f0c));
     }
 
     @Test
     public void stringIdsAscendFrom002cAndString27FollowsString26() throws Exception
     {
         int[] ids = ids(StringIds.class, "string", 29, 0x7f11);
-        assertAscending(ids, 1, 29);
+        assertAscending(ids);
         assertEquals(0x7f11002c, ids[1]);
         assertEquals(ids[26] + 1, ids[27]);
     }
@@ -97,7 +97,7 @@ public class ResourceIdsTest
     public void viewIdsAscendAndView6To14AreConsecutive() throws Exception
     {
         int[] ids = ids(ViewIds.class, "view", 26, 0x7f09);
-        assertAscending(ids, 1, 26);
+        assertAscending(ids);
         assertEquals(0x7f0900e5, ids[6]);
         assertEquals(ids[6] + 8, ids[14]);
     }
